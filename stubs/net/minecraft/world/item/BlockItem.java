@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class BlockItem extends Item {
+    public BlockItem(Properties properties) {
+        super(properties);
+    }
+}
